@@ -1,0 +1,535 @@
+package zyxd.ycm.basic;
+
+/**
+ * Holds the integer IDs of the mipmap resources. Each value uses the standard Android resource ID
+ * layout: the top byte is the package, the next byte is the resource type, and the low 16 bits are
+ * the entry index. Every field here shares the 0x7F0E prefix, so only the low 16 bits differ
+ * between icons. Pass these values to resource lookups and view setters rather than using the hex
+ * literals directly.
+ */
+public final class R$mipmap {
+    /**
+     * Worked example: 0x7F0E0002 splits into package 0x7F, type 0x0E and entry 0x0002. Each field
+     * is a static final int with a constant initializer, so Java inlines its value into every
+     * class that reads it. After any value here changes, every referencing class must be
+     * recompiled, or it will keep the old number.
+     */
+    public static final int bg_splash_top = 0x7F0E0002;
+    /**
+     * The entry indices are not contiguous: this one jumps from 0x0002 to 0x0021. Code must not
+     * step through icons by adding to an ID or assume that adjacent names have adjacent values.
+     * Refer to each icon by its field.
+     */
+    public static final int plnearby_ai_ac = 0x7F0E0021;
+    public static final int plnearby_amin_space_voice_01 = 0x7F0E0022;
+    public static final int plnearby_amin_space_voice_02 = 0x7F0E0023;
+    public static final int plnearby_amin_space_voice_03 = 0x7F0E0024;
+    /**
+     * Runs of numbered names, such as the _01 to _03 fields above, do not always continue as an
+     * unbroken range of values. Here the next value skips from 0x0024 to 0x0028, so an index into
+     * a sequence cannot be computed from its first element.
+     */
+    public static final int plnearby_anime_voice_pause = 0x7F0E0028;
+    public static final int plnearby_app_bg_like_homepage = 0x7F0E0061;
+    public static final int plnearby_app_ic_all_mic_unselect_bg = 0x7F0E010F;
+    public static final int plnearby_app_ic_box_sign_item_ui14 = 0x7F0E0117;
+    public static final int plnearby_app_ic_box_sign_item_ui6 = 0x7F0E0118;
+    public static final int plnearby_app_ic_cup = 0x7F0E015E;
+    public static final int plnearby_app_ic_family_icon = 0x7F0E0179;
+    public static final int plnearby_app_ic_family_icon_rect = 0x7F0E017D;
+    public static final int plnearby_app_ic_info_video_show = 0x7F0E01E2;
+    public static final int plnearby_app_ic_info_voice_sign = 0x7F0E01E3;
+    public static final int plnearby_app_ic_like_coin = 0x7F0E01EA;
+    public static final int plnearby_app_ic_like_diamond = 0x7F0E01EB;
+    public static final int plnearby_app_ic_live_mic_down = 0x7F0E01EC;
+    public static final int plnearby_app_ic_live_mic_off = 0x7F0E01ED;
+    public static final int plnearby_app_ic_live_mic_on = 0x7F0E01EE;
+    public static final int plnearby_app_ic_live_mic_up = 0x7F0E01EF;
+    public static final int plnearby_app_ic_live_sound_off = 0x7F0E01F0;
+    public static final int plnearby_app_ic_live_sound_on = 0x7F0E01F1;
+    public static final int plnearby_app_ic_message_bottom = 0x7F0E020F;
+    public static final int plnearby_app_ic_mic_seat_muted = 0x7F0E022A;
+    public static final int plnearby_app_ic_more_bottom_white = 0x7F0E028D;
+    public static final int plnearby_app_ic_nearby_swipe = 0x7F0E02A1;
+    public static final int plnearby_app_ic_pause_voice_sign = 0x7F0E02A8;
+    /**
+     * The values rise in step with the alphabetical order of the names throughout this class. This
+     * is only an observation about these numbers. No lookup should depend on it, because the IDs
+     * are assigned when resources are built and may differ between builds.
+     */
+    public static final int plnearby_app_ic_pay_ali = 0x7F0E02A9;
+    public static final int plnearby_app_ic_pay_wchat = 0x7F0E02AC;
+    public static final int plnearby_app_ic_play_voice = 0x7F0E02B2;
+    public static final int plnearby_app_ic_play_voice_sign = 0x7F0E02B3;
+    public static final int plnearby_app_ic_play_voice_sign2 = 0x7F0E02B4;
+    public static final int plnearby_app_ic_play_voice_sign3 = 0x7F0E02B5;
+    public static final int plnearby_app_ic_play_voice_sign4 = 0x7F0E02B6;
+    public static final int plnearby_app_ic_play_voice_sign5 = 0x7F0E02B7;
+    public static final int plnearby_app_ic_play_voice_white = 0x7F0E02B8;
+    public static final int plnearby_app_ic_question_mark_black = 0x7F0E02BE;
+    public static final int plnearby_app_ic_seekbar_bg = 0x7F0E02DA;
+    public static final int plnearby_app_ic_select_icon_blue = 0x7F0E02DB;
+    public static final int plnearby_app_ic_toast_error = 0x7F0E0315;
+    public static final int plnearby_app_ic_toast_loading = 0x7F0E0316;
+    public static final int plnearby_app_ic_toast_success = 0x7F0E0317;
+    /**
+     * The numbered suffixes 1 to 4 in these groups map to consecutive values, for example
+     * 0x7F0E0380 to 0x7F0E0383. Any code that needs a specific icon should still name its field
+     * rather than offset from the first one.
+     */
+    public static final int plnearby_app_ic_voice_live_list_black_sign1 = 0x7F0E0380;
+    public static final int plnearby_app_ic_voice_live_list_black_sign2 = 0x7F0E0381;
+    public static final int plnearby_app_ic_voice_live_list_black_sign3 = 0x7F0E0382;
+    public static final int plnearby_app_ic_voice_live_list_black_sign4 = 0x7F0E0383;
+    public static final int plnearby_app_ic_voice_live_list_white_sign1 = 0x7F0E0384;
+    public static final int plnearby_app_ic_voice_live_list_white_sign2 = 0x7F0E0385;
+    public static final int plnearby_app_ic_voice_live_list_white_sign3 = 0x7F0E0386;
+    public static final int plnearby_app_ic_voice_live_list_white_sign4 = 0x7F0E0387;
+    public static final int plnearby_app_ic_voice_live_sign = 0x7F0E0388;
+    public static final int plnearby_app_ic_voice_live_sign2 = 0x7F0E0389;
+    public static final int plnearby_app_ic_voice_live_sign3 = 0x7F0E038A;
+    public static final int plnearby_app_ic_voice_live_sign4 = 0x7F0E038B;
+    public static final int plnearby_app_ic_voice_live_sign5 = 0x7F0E038C;
+    public static final int plnearby_app_login_foreground_bdxy = 0x7F0E03B5;
+    public static final int plnearby_app_login_foreground_bdxy2 = 0x7F0E03B6;
+    public static final int plnearby_app_voice_like_bg = 0x7F0E03FC;
+    public static final int plnearby_base_fate_boy_entrance_icon = 0x7F0E0421;
+    public static final int plnearby_base_ic_back_golden = 0x7F0E0422;
+    public static final int plnearby_base_ic_back_white = 0x7F0E0423;
+    public static final int plnearby_base_ic_check = 0x7F0E0424;
+    public static final int plnearby_base_ic_close_black = 0x7F0E0425;
+    public static final int plnearby_base_ic_close_gery = 0x7F0E0426;
+    public static final int plnearby_base_ic_close_main_color_ui10 = 0x7F0E0428;
+    public static final int plnearby_base_ic_close_main_color_ui12 = 0x7F0E0429;
+    public static final int plnearby_base_ic_close_main_color_ui7 = 0x7F0E042A;
+    public static final int plnearby_base_ic_close_main_color_ui9 = 0x7F0E042B;
+    public static final int plnearby_base_ic_close_main_color_ui_bdxy = 0x7F0E042C;
+    public static final int plnearby_base_ic_close_min = 0x7F0E042E;
+    public static final int plnearby_base_ic_close_min2 = 0x7F0E042F;
+    public static final int plnearby_base_ic_close_min3 = 0x7F0E0430;
+    public static final int plnearby_base_ic_close_min4 = 0x7F0E0431;
+    public static final int plnearby_base_ic_family_voice_live_black = 0x7F0E0432;
+    public static final int plnearby_base_ic_family_voice_live_white = 0x7F0E0433;
+    public static final int plnearby_base_ic_gift_num_more_down = 0x7F0E0434;
+    public static final int plnearby_base_ic_gift_num_more_up = 0x7F0E0435;
+    public static final int plnearby_base_ic_heart_liked = 0x7F0E0436;
+    public static final int plnearby_base_ic_heart_liked_small = 0x7F0E0437;
+    public static final int plnearby_base_ic_heart_unlike = 0x7F0E0438;
+    public static final int plnearby_base_ic_heart_unlike_small = 0x7F0E0439;
+    public static final int plnearby_base_ic_stranger_msg = 0x7F0E043A;
+    public static final int plnearby_base_lib_ic_more_pink = 0x7F0E043B;
+    public static final int plnearby_base_lib_ic_more_red = 0x7F0E043C;
+    public static final int plnearby_bg_chat_fjznya = 0x7F0E0440;
+    public static final int plnearby_bg_chat_lele = 0x7F0E0441;
+    public static final int plnearby_bg_common_bdxy = 0x7F0E0442;
+    public static final int plnearby_bg_common_daily_reward = 0x7F0E0443;
+    public static final int plnearby_bg_common_edit_label = 0x7F0E0445;
+    public static final int plnearby_bg_common_fjcl = 0x7F0E0446;
+    public static final int plnearby_bg_common_fjsl = 0x7F0E0448;
+    public static final int plnearby_bg_common_hxl = 0x7F0E0449;
+    public static final int plnearby_bg_common_lele = 0x7F0E044A;
+    public static final int plnearby_bg_common_my = 0x7F0E044E;
+    public static final int plnearby_bg_common_tccl2 = 0x7F0E0450;
+    public static final int plnearby_bg_dynamic_fjcl = 0x7F0E0452;
+    public static final int plnearby_bg_dynamic_fjznya = 0x7F0E0453;
+    public static final int plnearby_bg_family_float_live = 0x7F0E0456;
+    public static final int plnearby_bg_family_float_live_small = 0x7F0E0457;
+    public static final int plnearby_bg_fjcl_home_top = 0x7F0E045F;
+    public static final int plnearby_bg_fjznya_entertainment_top = 0x7F0E0460;
+    public static final int plnearby_bg_fjznya_home_top = 0x7F0E0461;
+    public static final int plnearby_bg_lele_dynamic_top = 0x7F0E0466;
+    public static final int plnearby_bg_lele_entertainment_top = 0x7F0E0467;
+    public static final int plnearby_bg_lele_home_top = 0x7F0E0468;
+    public static final int plnearby_bg_login_top_fjsl = 0x7F0E046B;
+    public static final int plnearby_bg_ui11_home_top = 0x7F0E0474;
+    public static final int plnearby_bg_ui12_dynamic_top = 0x7F0E0475;
+    public static final int plnearby_bg_ui12_home_top = 0x7F0E0476;
+    public static final int plnearby_bg_ui12_mine_top = 0x7F0E0477;
+    public static final int plnearby_bg_ui6_home_top = 0x7F0E0478;
+    public static final int plnearby_bg_ui7_home_top = 0x7F0E0479;
+    public static final int plnearby_bg_ui9_home_top = 0x7F0E047A;
+    public static final int plnearby_bg_ui_chat_top = 0x7F0E047B;
+    public static final int plnearby_call_records_missed_icon = 0x7F0E0483;
+    public static final int plnearby_call_records_missed_my_icon = 0x7F0E0484;
+    public static final int plnearby_call_records_pass_icon = 0x7F0E0485;
+    public static final int plnearby_chat_ic_option_down = 0x7F0E04F0;
+    /**
+     * The _left and _right variants alternate in value: 0x0535 left, 0x0536 right, and so on up to
+     * 0x053A. A caller that picks a side should choose the field by name, not by adding 1.
+     */
+    public static final int plnearby_chat_page_voice_play_1_left = 0x7F0E0535;
+    public static final int plnearby_chat_page_voice_play_1_right = 0x7F0E0536;
+    public static final int plnearby_chat_page_voice_play_2_left = 0x7F0E0537;
+    public static final int plnearby_chat_page_voice_play_2_right = 0x7F0E0538;
+    public static final int plnearby_chat_page_voice_play_3_left = 0x7F0E0539;
+    public static final int plnearby_chat_page_voice_play_3_right = 0x7F0E053A;
+    public static final int plnearby_ic_excellent_icon_ui8 = 0x7F0E0579;
+    public static final int plnearby_ic_gift_num_more_down = 0x7F0E057A;
+    public static final int plnearby_ic_gift_num_more_up = 0x7F0E057B;
+    public static final int plnearby_lib_accost_video_icon = 0x7F0E05B3;
+    public static final int plnearby_lib_anchor_sex_man = 0x7F0E05B4;
+    public static final int plnearby_lib_anchor_sex_woman = 0x7F0E05B5;
+    public static final int plnearby_lib_back_icon_right_white = 0x7F0E05B6;
+    public static final int plnearby_lib_bag_bg = 0x7F0E05B7;
+    public static final int plnearby_lib_bag_gold_icon = 0x7F0E05B8;
+    public static final int plnearby_lib_beauty_cz = 0x7F0E05B9;
+    public static final int plnearby_lib_beauty_ic_dy = 0x7F0E05BA;
+    public static final int plnearby_lib_beauty_ic_dy2 = 0x7F0E05BB;
+    public static final int plnearby_lib_beauty_ic_et = 0x7F0E05BC;
+    public static final int plnearby_lib_beauty_ic_et2 = 0x7F0E05BD;
+    public static final int plnearby_lib_beauty_ic_mb = 0x7F0E05BE;
+    public static final int plnearby_lib_beauty_ic_mb2 = 0x7F0E05BF;
+    public static final int plnearby_lib_beauty_ic_mp = 0x7F0E05C0;
+    public static final int plnearby_lib_beauty_ic_mp2 = 0x7F0E05C1;
+    public static final int plnearby_lib_beauty_ic_sb = 0x7F0E05C2;
+    public static final int plnearby_lib_beauty_ic_sb2 = 0x7F0E05C3;
+    public static final int plnearby_lib_beauty_ic_seg = 0x7F0E05C4;
+    public static final int plnearby_lib_beauty_ic_seg2 = 0x7F0E05C5;
+    public static final int plnearby_lib_beauty_ic_sl = 0x7F0E05C6;
+    public static final int plnearby_lib_beauty_ic_sl2 = 0x7F0E05C7;
+    public static final int plnearby_lib_beauty_ic_sxeg = 0x7F0E05C8;
+    public static final int plnearby_lib_beauty_ic_sxeg2 = 0x7F0E05C9;
+    public static final int plnearby_lib_beauty_ic_xb = 0x7F0E05CA;
+    public static final int plnearby_lib_beauty_ic_xb2 = 0x7F0E05CB;
+    public static final int plnearby_lib_beauty_ic_xl = 0x7F0E05CC;
+    public static final int plnearby_lib_beauty_ic_xl2 = 0x7F0E05CD;
+    public static final int plnearby_lib_beauty_ic_zl = 0x7F0E05CE;
+    public static final int plnearby_lib_beauty_ic_zl2 = 0x7F0E05CF;
+    public static final int plnearby_lib_beauty_ic_zx = 0x7F0E05D0;
+    public static final int plnearby_lib_beauty_ic_zx2 = 0x7F0E05D1;
+    public static final int plnearby_lib_bg_hello_chat_dialog = 0x7F0E05D2;
+    public static final int plnearby_lib_bg_person_bottom = 0x7F0E05D3;
+    public static final int plnearby_lib_bg_sign = 0x7F0E05D4;
+    public static final int plnearby_lib_bg_sign_confirm = 0x7F0E05D5;
+    public static final int plnearby_lib_bg_sign_confirm1 = 0x7F0E05D6;
+    public static final int plnearby_lib_bg_sign_top_fjcl = 0x7F0E05D7;
+    public static final int plnearby_lib_bg_sign_top_svip_fjcl = 0x7F0E05D8;
+    public static final int plnearby_lib_bg_sign_top_svip_ui10 = 0x7F0E05D9;
+    public static final int plnearby_lib_bg_sign_top_svip_ui11 = 0x7F0E05DA;
+    public static final int plnearby_lib_bg_sign_top_svip_ui12 = 0x7F0E05DB;
+    public static final int plnearby_lib_bg_sign_top_svip_ui14 = 0x7F0E05DC;
+    public static final int plnearby_lib_bg_sign_top_svip_ui6 = 0x7F0E05DD;
+    public static final int plnearby_lib_bg_sign_top_svip_ui7 = 0x7F0E05DE;
+    public static final int plnearby_lib_bg_sign_top_svip_ui9 = 0x7F0E05DF;
+    public static final int plnearby_lib_bg_sign_top_ui10 = 0x7F0E05E1;
+    public static final int plnearby_lib_bg_sign_top_ui11 = 0x7F0E05E2;
+    public static final int plnearby_lib_bg_sign_top_ui12 = 0x7F0E05E3;
+    public static final int plnearby_lib_bg_sign_top_ui14 = 0x7F0E05E4;
+    public static final int plnearby_lib_bg_sign_top_ui6 = 0x7F0E05E5;
+    public static final int plnearby_lib_bg_sign_top_ui7 = 0x7F0E05E6;
+    public static final int plnearby_lib_bg_sign_top_ui9 = 0x7F0E05E7;
+    public static final int plnearby_lib_bg_sign_top_vip_fjcl = 0x7F0E05E9;
+    public static final int plnearby_lib_bg_sign_top_vip_ui10 = 0x7F0E05EA;
+    public static final int plnearby_lib_bg_sign_top_vip_ui11 = 0x7F0E05EB;
+    public static final int plnearby_lib_bg_sign_top_vip_ui12 = 0x7F0E05EC;
+    public static final int plnearby_lib_bg_sign_top_vip_ui14 = 0x7F0E05ED;
+    public static final int plnearby_lib_bg_sign_top_vip_ui6 = 0x7F0E05EE;
+    public static final int plnearby_lib_bg_sign_top_vip_ui7 = 0x7F0E05EF;
+    public static final int plnearby_lib_bg_sign_top_vip_ui9 = 0x7F0E05F0;
+    public static final int plnearby_lib_bg_today_fate = 0x7F0E05F2;
+    public static final int plnearby_lib_bg_today_fate_top = 0x7F0E05F3;
+    public static final int plnearby_lib_bg_today_fate_top_ui11 = 0x7F0E05F4;
+    public static final int plnearby_lib_bg_today_fate_top_ui12 = 0x7F0E05F5;
+    public static final int plnearby_lib_black_white_icon = 0x7F0E05F7;
+    public static final int plnearby_lib_boy_check_icon = 0x7F0E05F8;
+    public static final int plnearby_lib_boy_check_photo_icon = 0x7F0E05F9;
+    public static final int plnearby_lib_boy_uncheck_icon = 0x7F0E05FA;
+    public static final int plnearby_lib_boy_uncheck_photo_icon = 0x7F0E05FB;
+    public static final int plnearby_lib_camera_icon_share_love = 0x7F0E05FC;
+    public static final int plnearby_lib_card_example = 0x7F0E05FD;
+    public static final int plnearby_lib_card_national_emblem = 0x7F0E05FE;
+    public static final int plnearby_lib_card_person = 0x7F0E05FF;
+    public static final int plnearby_lib_carton_icon = 0x7F0E0600;
+    public static final int plnearby_lib_charge_first_bag1_bg = 0x7F0E0601;
+    public static final int plnearby_lib_charge_first_bag2_bg = 0x7F0E0602;
+    public static final int plnearby_lib_charge_first_top_bg = 0x7F0E0603;
+    public static final int plnearby_lib_charge_more_icon = 0x7F0E0604;
+    public static final int plnearby_lib_charge_top_bg = 0x7F0E0605;
+    public static final int plnearby_lib_chat_icon_video = 0x7F0E0606;
+    public static final int plnearby_lib_chat_online_icon_ui1 = 0x7F0E0607;
+    public static final int plnearby_lib_chat_page_black_back_icon3 = 0x7F0E0608;
+    public static final int plnearby_lib_chat_page_more_icon3 = 0x7F0E0609;
+    public static final int plnearby_lib_chat_up_close = 0x7F0E060A;
+    public static final int plnearby_lib_chat_up_close2 = 0x7F0E060B;
+    public static final int plnearby_lib_comment_dynamic_icon = 0x7F0E060C;
+    public static final int plnearby_lib_common_dialog_bg = 0x7F0E060D;
+    public static final int plnearby_lib_common_dialog_bg2 = 0x7F0E060E;
+    public static final int plnearby_lib_default_error = 0x7F0E060F;
+    public static final int plnearby_lib_default_girl_icon = 0x7F0E0610;
+    public static final int plnearby_lib_default_girl_icon2 = 0x7F0E0611;
+    public static final int plnearby_lib_dialog_gift_icon_right = 0x7F0E0612;
+    public static final int plnearby_lib_dialog_three_verify_blue_icon1 = 0x7F0E0613;
+    public static final int plnearby_lib_dialog_three_verify_blue_icon2 = 0x7F0E0614;
+    public static final int plnearby_lib_dialog_three_verify_blue_icon3 = 0x7F0E0615;
+    public static final int plnearby_lib_dialog_three_verify_blue_icon4 = 0x7F0E0616;
+    public static final int plnearby_lib_dialog_three_verify_icon1 = 0x7F0E0617;
+    public static final int plnearby_lib_dialog_three_verify_icon12 = 0x7F0E0618;
+    public static final int plnearby_lib_dialog_three_verify_icon2 = 0x7F0E0619;
+    public static final int plnearby_lib_dialog_three_verify_icon3 = 0x7F0E061A;
+    public static final int plnearby_lib_dialog_three_verify_icon4 = 0x7F0E061B;
+    public static final int plnearby_lib_dialog_three_verify_icon5 = 0x7F0E061C;
+    public static final int plnearby_lib_dialog_three_verify_man = 0x7F0E061D;
+    public static final int plnearby_lib_dialog_three_verify_name = 0x7F0E061E;
+    public static final int plnearby_lib_dialog_three_verify_phone = 0x7F0E061F;
+    public static final int plnearby_lib_dialog_three_verify_red_icon1 = 0x7F0E0620;
+    public static final int plnearby_lib_dialog_three_verify_red_icon2 = 0x7F0E0621;
+    public static final int plnearby_lib_dialog_three_verify_red_icon3 = 0x7F0E0622;
+    public static final int plnearby_lib_dialog_three_verify_red_icon4 = 0x7F0E0623;
+    public static final int plnearby_lib_dialog_three_verify_yellow_icon1 = 0x7F0E0624;
+    public static final int plnearby_lib_dialog_three_verify_yellow_icon2 = 0x7F0E0625;
+    public static final int plnearby_lib_dialog_three_verify_yellow_icon3 = 0x7F0E0626;
+    public static final int plnearby_lib_dialog_three_verify_yellow_icon4 = 0x7F0E0627;
+    public static final int plnearby_lib_diamond_icon_small = 0x7F0E0628;
+    public static final int plnearby_lib_dress_show_message_bg_icon_default = 0x7F0E0629;
+    public static final int plnearby_lib_dress_show_message_bg_icon_guard = 0x7F0E062A;
+    public static final int plnearby_lib_dress_show_message_bg_icon_vip_1 = 0x7F0E062B;
+    public static final int plnearby_lib_dress_show_message_bg_icon_vip_2 = 0x7F0E062C;
+    public static final int plnearby_lib_dress_show_message_bg_icon_vip_s_1 = 0x7F0E062D;
+    public static final int plnearby_lib_dress_show_message_bg_icon_vip_s_2 = 0x7F0E062E;
+    public static final int plnearby_lib_dynamic_delete_icon = 0x7F0E062F;
+    public static final int plnearby_lib_dynamic_publish_bt = 0x7F0E0630;
+    public static final int plnearby_lib_edit_info_tip_corner = 0x7F0E0631;
+    public static final int plnearby_lib_empty_round_corner_bg = 0x7F0E0632;
+    public static final int plnearby_lib_excellent_icon2 = 0x7F0E0633;
+    public static final int plnearby_lib_fate_boy_entrance_icon = 0x7F0E0634;
+    public static final int plnearby_lib_fate_item_chose_icon = 0x7F0E0635;
+    public static final int plnearby_lib_fate_item_chose_normal_icon = 0x7F0E0636;
+    public static final int plnearby_lib_fate_item_location_icon = 0x7F0E0637;
+    public static final int plnearby_lib_girl_check_icon = 0x7F0E0638;
+    public static final int plnearby_lib_girl_check_photo_icon = 0x7F0E0639;
+    public static final int plnearby_lib_girl_uncheck_icon = 0x7F0E063A;
+    public static final int plnearby_lib_girl_uncheck_photo_icon = 0x7F0E063B;
+    public static final int plnearby_lib_guard_avatar_bg = 0x7F0E063C;
+    public static final int plnearby_lib_guard_chat_extend_icon = 0x7F0E063D;
+    public static final int plnearby_lib_guard_chat_icon = 0x7F0E063E;
+    public static final int plnearby_lib_guard_chat_refuse_btn = 0x7F0E063F;
+    public static final int plnearby_lib_guard_chat_sure_btn = 0x7F0E0640;
+    public static final int plnearby_lib_guard_chat_tip_bg = 0x7F0E0641;
+    public static final int plnearby_lib_guard_chat_woman_icon = 0x7F0E0642;
+    public static final int plnearby_lib_guard_chat_woman_icon1 = 0x7F0E0643;
+    public static final int plnearby_lib_guard_gold_big_icon = 0x7F0E0644;
+    public static final int plnearby_lib_guard_info_icon = 0x7F0E0645;
+    public static final int plnearby_lib_guard_null_icon = 0x7F0E0646;
+    public static final int plnearby_lib_head_upload_camera_icon = 0x7F0E0647;
+    public static final int plnearby_lib_hello_icon_right = 0x7F0E0648;
+    public static final int plnearby_lib_home_new_daily_icon = 0x7F0E0649;
+    public static final int plnearby_lib_home_stay_dialog_bg = 0x7F0E064A;
+    public static final int plnearby_lib_ic_daily_sign_bg_ui12 = 0x7F0E064B;
+    public static final int plnearby_lib_ic_live_role_admin = 0x7F0E064C;
+    public static final int plnearby_lib_ic_live_role_owner = 0x7F0E064D;
+    public static final int plnearby_lib_icon_approve_fail = 0x7F0E064E;
+    public static final int plnearby_lib_icon_approve_success = 0x7F0E064F;
+    public static final int plnearby_lib_icon_approving = 0x7F0E0650;
+    public static final int plnearby_lib_icon_close = 0x7F0E0651;
+    public static final int plnearby_lib_icon_close_recharge = 0x7F0E0652;
+    public static final int plnearby_lib_icon_coins2_sign_item = 0x7F0E0653;
+    public static final int plnearby_lib_icon_coins_sign_item = 0x7F0E0654;
+    public static final int plnearby_lib_icon_cover_guard_boy = 0x7F0E0655;
+    public static final int plnearby_lib_icon_cover_guard_girl = 0x7F0E0656;
+    public static final int plnearby_lib_icon_cover_vip_1 = 0x7F0E0657;
+    public static final int plnearby_lib_icon_cover_vip_2 = 0x7F0E0658;
+    public static final int plnearby_lib_icon_cover_vip_s_1 = 0x7F0E0659;
+    public static final int plnearby_lib_icon_cover_vip_s_2 = 0x7F0E065A;
+    public static final int plnearby_lib_icon_customer_service_online = 0x7F0E065B;
+    public static final int plnearby_lib_icon_gold = 0x7F0E065C;
+    public static final int plnearby_lib_icon_gold2 = 0x7F0E065D;
+    public static final int plnearby_lib_icon_gold_pay = 0x7F0E065E;
+    public static final int plnearby_lib_icon_hello_chose = 0x7F0E065F;
+    public static final int plnearby_lib_icon_hello_delete = 0x7F0E0660;
+    public static final int plnearby_lib_icon_hello_hand = 0x7F0E0661;
+    public static final int plnearby_lib_icon_hello_hi = 0x7F0E0662;
+    public static final int plnearby_lib_icon_hello_photo = 0x7F0E0663;
+    public static final int plnearby_lib_icon_hello_photo1_null = 0x7F0E0664;
+    public static final int plnearby_lib_icon_hello_photo2_null = 0x7F0E0665;
+    public static final int plnearby_lib_icon_hello_play = 0x7F0E0666;
+    /**
+     * Indices 0x0667 and 0x0669 have no field in this class. A value taken from between two fields
+     * is not a valid mipmap ID here.
+     */
+    public static final int plnearby_lib_icon_hello_stop = 0x7F0E0668;
+    public static final int plnearby_lib_icon_hello_unchose = 0x7F0E066A;
+    public static final int plnearby_lib_icon_hello_voice = 0x7F0E066B;
+    public static final int plnearby_lib_icon_hello_voice_gif = 0x7F0E066C;
+    public static final int plnearby_lib_icon_hello_voice_normal = 0x7F0E066D;
+    public static final int plnearby_lib_icon_hello_voice_play = 0x7F0E066E;
+    public static final int plnearby_lib_icon_hello_voice_play_icon_ui12 = 0x7F0E066F;
+    public static final int plnearby_lib_icon_null_call_records = 0x7F0E0670;
+    public static final int plnearby_lib_icon_null_chat_call = 0x7F0E0671;
+    public static final int plnearby_lib_icon_null_chat_close = 0x7F0E0672;
+    public static final int plnearby_lib_icon_null_chat_friend = 0x7F0E0673;
+    public static final int plnearby_lib_icon_null_chat_love = 0x7F0E0674;
+    public static final int plnearby_lib_icon_null_chat_love_me = 0x7F0E0675;
+    public static final int plnearby_lib_icon_null_common = 0x7F0E0676;
+    public static final int plnearby_lib_icon_null_common_bdxy_photo = 0x7F0E0677;
+    public static final int plnearby_lib_icon_null_common_bdxy_txt = 0x7F0E0678;
+    public static final int plnearby_lib_icon_null_common_bdxy_voice = 0x7F0E0679;
+    public static final int plnearby_lib_icon_null_common_ui12 = 0x7F0E067A;
+    public static final int plnearby_lib_icon_null_hello_hi = 0x7F0E067B;
+    public static final int plnearby_lib_icon_null_hello_voice = 0x7F0E067C;
+    public static final int plnearby_lib_icon_null_home_empty = 0x7F0E067D;
+    public static final int plnearby_lib_icon_null_home_location = 0x7F0E067E;
+    public static final int plnearby_lib_icon_person_next = 0x7F0E067F;
+    public static final int plnearby_lib_icon_person_up = 0x7F0E0680;
+    public static final int plnearby_lib_icon_person_voice = 0x7F0E0681;
+    public static final int plnearby_lib_icon_send_dynamic_null1 = 0x7F0E0682;
+    public static final int plnearby_lib_icon_send_remind_intimacy = 0x7F0E0683;
+    public static final int plnearby_lib_icon_send_remind_normal = 0x7F0E0684;
+    public static final int plnearby_lib_icon_send_remind_select = 0x7F0E0685;
+    public static final int plnearby_lib_icon_sign_confirm1 = 0x7F0E0686;
+    public static final int plnearby_lib_icon_sign_confirm2 = 0x7F0E0687;
+    public static final int plnearby_lib_icon_stranger_msg_ui1 = 0x7F0E0688;
+    public static final int plnearby_lib_icon_topic_details = 0x7F0E068A;
+    public static final int plnearby_lib_icon_topic_right = 0x7F0E068B;
+    public static final int plnearby_lib_icon_topic_right2 = 0x7F0E068C;
+    public static final int plnearby_lib_icon_topic_square = 0x7F0E068D;
+    public static final int plnearby_lib_icon_topic_square_white = 0x7F0E068E;
+    public static final int plnearby_lib_icon_video_show_head = 0x7F0E068F;
+    public static final int plnearby_lib_icon_yuanfen_right_check = 0x7F0E0690;
+    public static final int plnearby_lib_icon_yuanfen_right_uncheck = 0x7F0E0691;
+    public static final int plnearby_lib_intimacy_icon_guard = 0x7F0E0692;
+    public static final int plnearby_lib_intimacy_icon_level_6_7 = 0x7F0E0693;
+    public static final int plnearby_lib_intimacy_icon_level_8 = 0x7F0E0694;
+    public static final int plnearby_lib_intimacy_icon_level_9 = 0x7F0E0695;
+    public static final int plnearby_lib_iv_bg_circle_boy = 0x7F0E0696;
+    public static final int plnearby_lib_iv_bg_circle_default = 0x7F0E0697;
+    public static final int plnearby_lib_iv_bg_circle_girl = 0x7F0E0698;
+    public static final int plnearby_lib_iv_bg_gift = 0x7F0E0699;
+    public static final int plnearby_lib_iv_bg_loading_avatar = 0x7F0E069A;
+    public static final int plnearby_lib_iv_bg_rect_boy = 0x7F0E069B;
+    public static final int plnearby_lib_iv_bg_rect_default = 0x7F0E069C;
+    public static final int plnearby_lib_iv_bg_rect_girl = 0x7F0E069D;
+    public static final int plnearby_lib_iv_bg_round_default = 0x7F0E069E;
+    public static final int plnearby_lib_iv_bg_tv_gift_default = 0x7F0E069F;
+    public static final int plnearby_lib_like_dynamic_icon_new = 0x7F0E06A0;
+    public static final int plnearby_lib_live_icon_close = 0x7F0E06A1;
+    public static final int plnearby_lib_login_bg = 0x7F0E06A2;
+    public static final int plnearby_lib_login_bg_ui14 = 0x7F0E06A3;
+    public static final int plnearby_lib_login_icon_phone = 0x7F0E06A4;
+    public static final int plnearby_lib_login_icon_phone_ui10 = 0x7F0E06A5;
+    public static final int plnearby_lib_login_icon_phone_ui11 = 0x7F0E06A6;
+    public static final int plnearby_lib_login_icon_wx = 0x7F0E06A7;
+    public static final int plnearby_lib_login_icon_wx_ui10 = 0x7F0E06A8;
+    public static final int plnearby_lib_login_icon_wx_uibdxy = 0x7F0E06A9;
+    public static final int plnearby_lib_login_icon_wx_uitccl = 0x7F0E06AA;
+    public static final int plnearby_lib_login_quick_button_tag_ui5_bg = 0x7F0E06AB;
+    public static final int plnearby_lib_love_story_enter_icon = 0x7F0E06AC;
+    public static final int plnearby_lib_man_check_icon = 0x7F0E06AD;
+    public static final int plnearby_lib_man_uncheck_icon = 0x7F0E06AE;
+    public static final int plnearby_lib_message_icon_hello = 0x7F0E06AF;
+    public static final int plnearby_lib_message_icon_hide = 0x7F0E06B0;
+    public static final int plnearby_lib_message_icon_open_hide = 0x7F0E06B1;
+    public static final int plnearby_lib_message_icon_scan = 0x7F0E06B2;
+    public static final int plnearby_lib_message_icon_scan_big = 0x7F0E06B3;
+    public static final int plnearby_lib_message_icon_server = 0x7F0E06B4;
+    public static final int plnearby_lib_message_icon_server_big = 0x7F0E06B5;
+    public static final int plnearby_lib_my_bg_daily = 0x7F0E06B6;
+    public static final int plnearby_lib_my_bg_gold = 0x7F0E06B7;
+    public static final int plnearby_lib_my_bg_invite = 0x7F0E06B8;
+    public static final int plnearby_lib_my_bg_pay = 0x7F0E06B9;
+    public static final int plnearby_lib_my_bg_pay_man = 0x7F0E06BA;
+    public static final int plnearby_lib_my_bg_top_view = 0x7F0E06BB;
+    public static final int plnearby_lib_my_bg_vip = 0x7F0E06BC;
+    public static final int plnearby_lib_my_icon_copy = 0x7F0E06BD;
+    public static final int plnearby_lib_my_icon_goddess_tag_ui1 = 0x7F0E06BE;
+    public static final int plnearby_lib_my_icon_right = 0x7F0E06BF;
+    public static final int plnearby_lib_my_icon_vip_tag_ui1 = 0x7F0E06C0;
+    public static final int plnearby_lib_new_gift_pack_gold = 0x7F0E06C1;
+    public static final int plnearby_lib_other_icon = 0x7F0E06C2;
+    public static final int plnearby_lib_person_antifraud_icon = 0x7F0E06C3;
+    public static final int plnearby_lib_person_antifraud_icon_normal = 0x7F0E06C4;
+    public static final int plnearby_lib_person_bag_tip = 0x7F0E06C5;
+    public static final int plnearby_lib_person_home_edit = 0x7F0E06C6;
+    public static final int plnearby_lib_person_home_edit_black = 0x7F0E06C7;
+    public static final int plnearby_lib_person_icon_right = 0x7F0E06C8;
+    public static final int plnearby_lib_persona_home_back = 0x7F0E06C9;
+    public static final int plnearby_lib_persona_home_back_black = 0x7F0E06CA;
+    public static final int plnearby_lib_persona_home_more = 0x7F0E06CB;
+    public static final int plnearby_lib_persona_home_more_black = 0x7F0E06CC;
+    public static final int plnearby_lib_personal_button_gift = 0x7F0E06CD;
+    public static final int plnearby_lib_personal_button_like = 0x7F0E06CE;
+    public static final int plnearby_lib_personal_button_message = 0x7F0E06CF;
+    public static final int plnearby_lib_personal_button_video = 0x7F0E06D0;
+    public static final int plnearby_lib_personal_icon_copy = 0x7F0E06D1;
+    public static final int plnearby_lib_personal_icon_copy2 = 0x7F0E06D2;
+    public static final int plnearby_lib_personal_icon_pai = 0x7F0E06D3;
+    public static final int plnearby_lib_personal_official_tip_icon = 0x7F0E06D4;
+    public static final int plnearby_lib_personal_phone = 0x7F0E06D5;
+    public static final int plnearby_lib_personal_phone_normal = 0x7F0E06D6;
+    public static final int plnearby_lib_personal_real_man = 0x7F0E06D7;
+    public static final int plnearby_lib_personal_real_man_normal = 0x7F0E06D8;
+    public static final int plnearby_lib_personal_real_name = 0x7F0E06D9;
+    public static final int plnearby_lib_personal_real_name_normal = 0x7F0E06DA;
+    public static final int plnearby_lib_push_inner_app_bg = 0x7F0E06DB;
+    public static final int plnearby_lib_real_person_icon = 0x7F0E06DC;
+    public static final int plnearby_lib_recharge_first_tag_icon = 0x7F0E06DD;
+    public static final int plnearby_lib_recharge_last_tag_icon = 0x7F0E06DE;
+    public static final int plnearby_lib_recharge_question_bg = 0x7F0E06DF;
+    public static final int plnearby_lib_recharge_top_bg = 0x7F0E06E0;
+    public static final int plnearby_lib_red_pkg_icon = 0x7F0E06E1;
+    public static final int plnearby_lib_register_stay_dialog_icon1 = 0x7F0E06E2;
+    public static final int plnearby_lib_register_stay_dialog_icon2 = 0x7F0E06E3;
+    public static final int plnearby_lib_reward_bag_bg = 0x7F0E06E4;
+    public static final int plnearby_lib_reward_bag_bg2 = 0x7F0E06E5;
+    public static final int plnearby_lib_reward_bag_close = 0x7F0E06E6;
+    public static final int plnearby_lib_reward_bag_kai = 0x7F0E06E7;
+    public static final int plnearby_lib_serch_no_user_icon = 0x7F0E06E8;
+    public static final int plnearby_lib_share_love_button = 0x7F0E06E9;
+    public static final int plnearby_lib_share_love_button_2 = 0x7F0E06EA;
+    public static final int plnearby_lib_share_love_camera = 0x7F0E06EB;
+    public static final int plnearby_lib_share_love_close = 0x7F0E06EC;
+    public static final int plnearby_lib_share_love_marry_icon = 0x7F0E06ED;
+    public static final int plnearby_lib_share_love_success_icon = 0x7F0E06EE;
+    public static final int plnearby_lib_share_story_love_icon = 0x7F0E06EF;
+    public static final int plnearby_lib_sign_sure_coin = 0x7F0E06F0;
+    public static final int plnearby_lib_svip_small_icon = 0x7F0E06F1;
+    public static final int plnearby_lib_svip_small_normal_icon = 0x7F0E06F2;
+    public static final int plnearby_lib_talk_icon_add_white = 0x7F0E06F3;
+    public static final int plnearby_lib_talk_icon_unlock_video = 0x7F0E06F4;
+    public static final int plnearby_lib_talk_intimate_bg = 0x7F0E06F5;
+    public static final int plnearby_lib_today_fate_but_icon = 0x7F0E06F6;
+    public static final int plnearby_lib_topic_btn = 0x7F0E06F7;
+    public static final int plnearby_lib_topic_chaeck_select = 0x7F0E06F8;
+    public static final int plnearby_lib_topic_check_normal = 0x7F0E06F9;
+    public static final int plnearby_lib_ui3_report_dealing = 0x7F0E06FA;
+    public static final int plnearby_lib_ui3_report_detail = 0x7F0E06FB;
+    public static final int plnearby_lib_ui3_report_detail_old = 0x7F0E06FC;
+    public static final int plnearby_lib_ui3_report_finish = 0x7F0E06FD;
+    public static final int plnearby_lib_ui_four_top_back_icon_left = 0x7F0E06FE;
+    public static final int plnearby_lib_unlike_dynamic_icon = 0x7F0E06FF;
+    public static final int plnearby_lib_update_version_bg_fjcl = 0x7F0E0700;
+    public static final int plnearby_lib_update_version_bg_ui10 = 0x7F0E0701;
+    public static final int plnearby_lib_update_version_bg_ui11 = 0x7F0E0702;
+    public static final int plnearby_lib_update_version_bg_ui12 = 0x7F0E0703;
+    public static final int plnearby_lib_update_version_bg_ui14 = 0x7F0E0704;
+    public static final int plnearby_lib_verify_icon_over = 0x7F0E0705;
+    public static final int plnearby_lib_verify_icon_right = 0x7F0E0706;
+    public static final int plnearby_lib_verify_icon_right_2 = 0x7F0E0707;
+    public static final int plnearby_lib_verify_icon_tips = 0x7F0E0708;
+    public static final int plnearby_lib_video_icon_love2 = 0x7F0E0709;
+    public static final int plnearby_lib_video_icon_share_love = 0x7F0E070A;
+    public static final int plnearby_lib_vip_member_tab_hide = 0x7F0E070B;
+    public static final int plnearby_lib_vip_small_icon = 0x7F0E070C;
+    public static final int plnearby_lib_vip_small_normal_icon = 0x7F0E070D;
+    public static final int plnearby_lib_women_check_icon = 0x7F0E070E;
+    public static final int plnearby_lib_women_uncheck_icon = 0x7F0E070F;
+    public static final int plnearby_lib_young_dialog_top = 0x7F0E0710;
+    public static final int plnearby_lib_young_dialog_top_ui10 = 0x7F0E0711;
+    public static final int plnearby_lib_young_dialog_top_ui11 = 0x7F0E0712;
+    public static final int plnearby_lib_young_dialog_top_ui12 = 0x7F0E0713;
+    public static final int plnearby_lib_young_dialog_top_ui14 = 0x7F0E0714;
+    public static final int plnearby_like_dynamic_icon = 0x7F0E0715;
+    public static final int plnearby_like_dynamic_icon_ui7 = 0x7F0E0716;
+    public static final int plnearby_my_icon_true_ui11 = 0x7F0E0780;
+    public static final int plnearby_ps_ic_normal = 0x7F0E0796;
+    public static final int plnearby_ps_ic_selected = 0x7F0E0797;
+    public static final int plnearby_t_update_version_bg = 0x7F0E079E;
+    public static final int plnearby_tccl_lib_icon_null_home = 0x7F0E07A4;
+
+    /**
+     * The private constructor means this class only serves as a holder for the constants and is
+     * never instantiated. Together with the final modifier on the class, it also rules out
+     * subclassing.
+     */
+    private R$mipmap() {
+    }
+}
